@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19 / Forge), not the real class: only what the mod uses.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction {
+    float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+
+    /** The value the model reads, clamped to 0..1. */
+    default float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+        return Math.max(0.0F, Math.min(1.0F, m_142187_(stack, level, entity, seed)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19 / Forge), not the real class: only what the mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item m_5456_();
+}

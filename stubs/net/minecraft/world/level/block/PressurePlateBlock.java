@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.19 / Forge), not the real class: only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+    private final Sensitivity sensitivity;
+
+    public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.sensitivity = sensitivity;
+    }
+
+    public enum Sensitivity {
+        EVERYTHING, MOBS
+    }
+}

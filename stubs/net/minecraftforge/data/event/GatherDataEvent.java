@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.19 / Forge), not the real class: only what the mod uses.
+package net.minecraftforge.data.event;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.eventbus.api.Event;
+
+public class GatherDataEvent extends Event {
+    private final DataGenerator generator;
+    private final boolean includeServer;
+
+    public GatherDataEvent(DataGenerator generator, boolean includeServer) {
+        this.generator = generator;
+        this.includeServer = includeServer;
+    }
+
+    public DataGenerator getGenerator() {
+        return generator;
+    }
+
+    public boolean includeServer() {
+        return includeServer;
+    }
+}
