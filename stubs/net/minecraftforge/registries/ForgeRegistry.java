@@ -51,16 +51,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return keys.get(value);
     }
 
-    @Override
-    public boolean containsKey(ResourceLocation id) {
-        return values.containsKey(id);
-    }
-
-    @Override
-    public Collection<V> getValues() {
-        return Collections.unmodifiableCollection(values.values());
-    }
-
     public Collection<ResourceLocation> getKeys() {
         return Collections.unmodifiableCollection(values.keySet());
     }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19 / Forge), not the real class: only what the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,8 +11,4 @@ public interface IForgeRegistry<V> {
     V getValue(ResourceLocation key);
 
     ResourceLocation getKey(V value);
-
-    boolean containsKey(ResourceLocation key);
-
-    Collection<V> getValues();
 }

@@ -40,11 +40,6 @@ public class LivingEntity extends Entity {
         }
     }
 
-    public void m_5810_() {
-        useItem = ItemStack.f_41583_;
-        useItemRemaining = 0;
-    }
-
     public ItemStack m_21211_() {
         return useItem;
     }

@@ -16,18 +16,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
     /** The item of each block that has one. */
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final CreativeModeTab category;
-    private final Rarity rarity;
-    private final int maxStackSize;
     private final int maxDamage;
-    private final boolean isFireResistant;
 
     public Item(Item.Properties properties) {
-        this.category = properties.category;
-        this.rarity = properties.rarity;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.isFireResistant = properties.isFireResistant;
     }
 
     @Override
@@ -55,24 +47,8 @@ public class Item implements ItemLike {
         return -1;
     }
 
-    public CreativeModeTab m_41471_() {
-        return category;
-    }
-
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
     public int m_41462_() {
         return maxDamage;
-    }
-
-    public boolean m_41475_() {
-        return isFireResistant;
     }
 
     public static class Properties {
@@ -83,17 +59,14 @@ public class Item implements ItemLike {
         boolean isFireResistant;
 
         public Properties m_41491_(CreativeModeTab category) {
-            this.category = category;
             return this;
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         public Properties m_41486_() {
-            this.isFireResistant = true;
             return this;
         }
 
@@ -101,14 +74,12 @@ public class Item implements ItemLike {
             if (maxDamage > 0) {
                 throw new RuntimeException("Unable to have damage AND stack.");
             }
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         /** A durability makes the item unstackable. */
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
 

@@ -59,10 +59,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public void m_41721_(int damage) {
-        this.damage = damage;
-    }
-
     public int m_41779_() {
         return item == null ? 0 : item.m_8105_(this);
     }

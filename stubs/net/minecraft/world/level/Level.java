@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
     public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
     /** The sounds played in this level. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();

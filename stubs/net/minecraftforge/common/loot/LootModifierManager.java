@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.JsonArray;
@@ -68,10 +67,6 @@ public class LootModifierManager {
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
-    }
-
-    public static List<IGlobalLootModifier> getAllLootMods() {
-        return Collections.unmodifiableList(MODIFIERS);
     }
 
     /** What Forge does after a table is rolled: every modifier gets the loot in turn. */

@@ -40,10 +40,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
     }
 
-    public boolean m_43947_() {
-        return items.isEmpty();
-    }
-
     /** From {"item": id} or an array of such objects. */
     public static Ingredient m_43917_(JsonElement json) {
         if (json == null || json.isJsonNull()) {

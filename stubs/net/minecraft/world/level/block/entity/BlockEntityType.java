@@ -11,16 +11,10 @@ public class BlockEntityType<T extends BlockEntity> {
     /** The vanilla sign type; it accepts no block of the mod. */
     public static final BlockEntityType<SignBlockEntity> f_58924_ = Builder.m_155273_(SignBlockEntity::new).m_58966_(null);
 
-    private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
+    private BlockEntityType(Set<Block> validBlocks) {
         this.validBlocks = validBlocks;
-    }
-
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
     }
 
     public boolean m_155262_(BlockState state) {
@@ -33,21 +27,20 @@ public class BlockEntityType<T extends BlockEntity> {
     }
 
     public static final class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
         private final Set<Block> validBlocks;
 
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-            this.factory = factory;
+        private Builder(Set<Block> validBlocks) {
             this.validBlocks = validBlocks;
         }
 
+        /** The blocks' own newBlockEntity creates the entities, so the factory is not kept here. */
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory, Set.of(validBlocks));
+            return new Builder<>(Set.of(validBlocks));
         }
 
         /** The data-fixer type is not used here. */
         public BlockEntityType<T> m_58966_(Object dataType) {
-            return new BlockEntityType<>(factory, validBlocks);
+            return new BlockEntityType<>(validBlocks);
         }
     }
 }

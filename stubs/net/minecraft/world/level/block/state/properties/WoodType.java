@@ -7,10 +7,8 @@ import java.util.Set;
 public class WoodType {
     /** The wood types registered through m_61844_. */
     public static final Set<WoodType> VALUES = new LinkedHashSet<>();
-    private final String name;
 
     private WoodType(String name) {
-        this.name = name;
     }
 
     public static WoodType create(String name) {
@@ -20,9 +18,5 @@ public class WoodType {
     public static WoodType m_61844_(WoodType type) {
         VALUES.add(type);
         return type;
-    }
-
-    public String m_61846_() {
-        return name;
     }
 }
