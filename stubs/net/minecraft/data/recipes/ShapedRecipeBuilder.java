@@ -11,8 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -60,24 +58,14 @@ public class ShapedRecipeBuilder {
         return this;
     }
 
-    /** Saves under the result item's id. */
     public void m_176498_(Consumer<FinishedRecipe> consumer) {
-        ResourceLocation id = FriendlyByteBuf.itemId(result);
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        if (group != null && !group.isEmpty()) {
-            json.addProperty("group", group);
-        }
-        JsonArray pattern = new JsonArray();
-        rows.forEach(pattern::add);
-        json.add("pattern", pattern);
-        JsonObject keys = new JsonObject();
-        key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.m_43942_()));
-        json.add("key", keys);
-        json.add("result", RecipeResult.toJson(result, count));
-        consumer.accept(new RecipeResult(id, json));
+        RecipeResult.save(consumer, "minecraft:crafting_shaped", group, criteria, json -> {
+            JsonArray pattern = new JsonArray();
+            rows.forEach(pattern::add);
+            json.add("pattern", pattern);
+            JsonObject keys = new JsonObject();
+            key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.m_43942_()));
+            json.add("key", keys);
+        }, result, count);
     }
 }

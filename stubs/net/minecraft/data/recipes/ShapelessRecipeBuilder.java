@@ -8,11 +8,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -48,21 +45,11 @@ public class ShapelessRecipeBuilder {
         return this;
     }
 
-    /** Saves under the result item's id. */
     public void m_176498_(Consumer<FinishedRecipe> consumer) {
-        ResourceLocation id = FriendlyByteBuf.itemId(result);
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + id);
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        if (group != null && !group.isEmpty()) {
-            json.addProperty("group", group);
-        }
-        JsonArray array = new JsonArray();
-        ingredients.forEach(ingredient -> array.add(ingredient.m_43942_()));
-        json.add("ingredients", array);
-        json.add("result", RecipeResult.toJson(result, count));
-        consumer.accept(new RecipeResult(id, json));
+        RecipeResult.save(consumer, "minecraft:crafting_shapeless", group, criteria, json -> {
+            JsonArray array = new JsonArray();
+            ingredients.forEach(ingredient -> array.add(ingredient.m_43942_()));
+            json.add("ingredients", array);
+        }, result, count);
     }
 }
