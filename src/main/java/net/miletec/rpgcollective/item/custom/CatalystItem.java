@@ -30,18 +30,14 @@ public class CatalystItem extends Item {
         // Portals can only be lit from the custom dimension or from the level key compared here.
         if (context.m_43723_().f_19853_.m_46472_() == ModDimensions.ZOXALITH_KEY ||
                 context.m_43723_().f_19853_.m_46472_() == Level.f_46428_) {
-            // Only the first vertical direction is ever tried
+            // Each vertical direction is tried in turn until a portal spawns.
             for (Direction d: Direction.Plane.VERTICAL) {
-                // The loop returns on its first pass whether or not a portal spawns, so only the
-                // first vertical direction is ever tried.
                 BlockPos framePos = context.m_8083_().m_121945_(d);
 
                 if (((ZoxalithPortalBlock) ModBlocks.ZOXAL_PORTAL.get()).trySpawnPortal(context.m_43725_(), framePos)) {
                     context.m_43725_().m_5594_(context.m_43723_(), framePos, SoundEvents.f_12288_, SoundSource.BLOCKS, 1f, 1f);
                     // CONSUME signals a handled use.
                     return InteractionResult.CONSUME;
-                } else {
-                    return InteractionResult.FAIL;
                 }
             }
         }
