@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.FancyTrunkPlacer;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.miletec.rpgcollective.block.ModBlocks;
 
@@ -40,8 +38,8 @@ public class ModConfiguredFeatures {
     //GLEAMING
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> GLEAMING_CRYSTALWOOD_TREE =
             FeatureUtils.m_206488_("gleaming_crystalwood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.GLEAMING_CRYSTALWOOD_STEM.get()),
-                            new StraightTrunkPlacer(4, 5, 2),BlockStateProvider.m_191382_((Block) ModBlocks.GLEAMING_CRYSTALWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.GLEAMING_CRYSTALWOOD_STEM.get()),
+                            new StraightTrunkPlacer(4, 5, 2),BlockStateProvider.m_191382_(ModBlocks.GLEAMING_CRYSTALWOOD_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(4), ConstantInt.m_146483_(2),3),
                             new TwoLayersFeatureSize(2, 1, 1)).m_68251_());
 
@@ -50,7 +48,7 @@ public class ModConfiguredFeatures {
      * only generates where that sapling could stand.
      */
     public static final Holder<PlacedFeature> GLEAMING_CHECKED = PlacementUtils.m_206513_("gleaming_checked",
-            GLEAMING_CRYSTALWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.GLEAMING_CRYSTALWOOD_SAPLING.get())});
+            GLEAMING_CRYSTALWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.GLEAMING_CRYSTALWOOD_SAPLING.get()));
 
     /**
      * The single weighted entry and the default both point to GLEAMING_CHECKED. Whichever branch
@@ -63,8 +61,8 @@ public class ModConfiguredFeatures {
     //SHADOWY
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> SHADOWY_CRYSTALWOOD_TREE =
             FeatureUtils.m_206488_("shadowy_crystalwood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.SHADOWY_CRYSTALWOOD_STEM.get()),
-                            new ForkingTrunkPlacer(6, 8, 4),BlockStateProvider.m_191382_((Block) ModBlocks.SHADOWY_CRYSTALWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.SHADOWY_CRYSTALWOOD_STEM.get()),
+                            new ForkingTrunkPlacer(6, 8, 4),BlockStateProvider.m_191382_(ModBlocks.SHADOWY_CRYSTALWOOD_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0),2),
                             new TwoLayersFeatureSize(4, 2, 5)).m_68251_());
 
@@ -73,7 +71,7 @@ public class ModConfiguredFeatures {
      * SHADOWY_CRYSTALWOOD_TREE, which it wraps.
      */
     public static final Holder<PlacedFeature> SHADOWY_CHECKED = PlacementUtils.m_206513_("shadowy_checked",
-            SHADOWY_CRYSTALWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.SHADOWY_CRYSTALWOOD_SAPLING.get())});
+            SHADOWY_CRYSTALWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.SHADOWY_CRYSTALWOOD_SAPLING.get()));
 
     /**
      * Both branches resolve to SHADOWY_CHECKED, so the 0.5 weight does not change which tree
@@ -86,8 +84,8 @@ public class ModConfiguredFeatures {
     //Blazing
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> BLAZING_CRYSTALWOOD_TREE =
             FeatureUtils.m_206488_("blazing_crystalwood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.BLAZING_CRYSTALWOOD_STEM.get()),
-                            new FancyTrunkPlacer(6, 7, 4),BlockStateProvider.m_191382_((Block) ModBlocks.BLAZING_CRYSTALWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.BLAZING_CRYSTALWOOD_STEM.get()),
+                            new FancyTrunkPlacer(6, 7, 4),BlockStateProvider.m_191382_(ModBlocks.BLAZING_CRYSTALWOOD_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(4), ConstantInt.m_146483_(0),0),
                             new TwoLayersFeatureSize(3, 1, 5)).m_68251_());
 
@@ -95,7 +93,7 @@ public class ModConfiguredFeatures {
      * The survival check uses the blazing sapling, so placement follows that sapling's rules.
      */
     public static final Holder<PlacedFeature> BLAZING_CHECKED = PlacementUtils.m_206513_("blazing_checked",
-            BLAZING_CRYSTALWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.BLAZING_CRYSTALWOOD_SAPLING.get())});
+            BLAZING_CRYSTALWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.BLAZING_CRYSTALWOOD_SAPLING.get()));
 
     /**
      * The 0.5 entry and the default are the same placed feature, so the result does not depend on
@@ -108,8 +106,8 @@ public class ModConfiguredFeatures {
     //MYRIC
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> MYRIC_CRYSTALWOOD_TREE =
             FeatureUtils.m_206488_("myric_crystalwood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.MYRIC_CRYSTALWOOD_STEM.get()),
-                            new BendingTrunkPlacer(5, 6, 3,4, ConstantInt.m_146483_(3)),BlockStateProvider.m_191382_((Block) ModBlocks.MYRIC_CRYSTALWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.MYRIC_CRYSTALWOOD_STEM.get()),
+                            new BendingTrunkPlacer(5, 6, 3,4, ConstantInt.m_146483_(3)),BlockStateProvider.m_191382_(ModBlocks.MYRIC_CRYSTALWOOD_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(2),3),
                             new TwoLayersFeatureSize(3, 1, 2)).m_68251_());
 
@@ -118,7 +116,7 @@ public class ModConfiguredFeatures {
      * extra arguments.
      */
     public static final Holder<PlacedFeature> MYRIC_CHECKED = PlacementUtils.m_206513_("myric_checked",
-            MYRIC_CRYSTALWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.MYRIC_CRYSTALWOOD_SAPLING.get())});
+            MYRIC_CRYSTALWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.MYRIC_CRYSTALWOOD_SAPLING.get()));
 
     /**
      * Both choices give MYRIC_CHECKED. Only the declaration order relative to MYRIC_CHECKED
@@ -131,8 +129,8 @@ public class ModConfiguredFeatures {
     //SLEEPING
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> SLEEPING_CRYSTALWOOD_TREE =
             FeatureUtils.m_206488_("sleeping_crystalwood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.SLEEPING_CRYSTALWOOD_STEM.get()),
-                            new FancyTrunkPlacer(9, 6, 5),BlockStateProvider.m_191382_((Block) ModBlocks.SLEEPING_CRYSTALWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.SLEEPING_CRYSTALWOOD_STEM.get()),
+                            new FancyTrunkPlacer(9, 6, 5),BlockStateProvider.m_191382_(ModBlocks.SLEEPING_CRYSTALWOOD_LEAVES.get()),
                             new PineFoliagePlacer(ConstantInt.m_146483_(3),
                             ConstantInt.m_146483_(4), ConstantInt.m_146483_(4)),
                             new ThreeLayersFeatureSize(8, 10, 6, 4, 5, OptionalInt.of(6))).m_68251_());
@@ -142,7 +140,7 @@ public class ModConfiguredFeatures {
      * honeywood tree. A change to one does not carry over to the other.
      */
     public static final Holder<PlacedFeature> SLEEPING_CHECKED = PlacementUtils.m_206513_("sleeping_checked",
-            SLEEPING_CRYSTALWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.SLEEPING_CRYSTALWOOD_SAPLING.get())});
+            SLEEPING_CRYSTALWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.SLEEPING_CRYSTALWOOD_SAPLING.get()));
 
     /**
      * Weighted entry and default are the same, so SLEEPING_CHECKED is always the feature chosen.
@@ -154,8 +152,8 @@ public class ModConfiguredFeatures {
     //HONEY
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> HONEYWOOD_TREE =
             FeatureUtils.m_206488_("honeywood", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.HONEYWOOD_LOG.get()),
-                            new StraightTrunkPlacer(6, 2, 7),BlockStateProvider.m_191382_((Block) ModBlocks.HONEYWOOD_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.HONEYWOOD_LOG.get()),
+                            new StraightTrunkPlacer(6, 2, 7),BlockStateProvider.m_191382_(ModBlocks.HONEYWOOD_LEAVES.get()),
                             new PineFoliagePlacer(ConstantInt.m_146483_(3),
                                     ConstantInt.m_146483_(4), ConstantInt.m_146483_(4)),
                             new ThreeLayersFeatureSize(8, 10, 6, 4, 5, OptionalInt.of(6))).m_68251_());
@@ -164,7 +162,7 @@ public class ModConfiguredFeatures {
      * StraightTrunkPlacer(6, 2, 7) gives trunks of 6 + 0..2 + 0..7, which is 6 to 15 blocks.
      */
     public static final Holder<PlacedFeature> HONEY_CHECKED = PlacementUtils.m_206513_("honey_checked",
-            HONEYWOOD_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.HONEYWOOD_SAPLING.get())});
+            HONEYWOOD_TREE, PlacementUtils.m_206493_(ModBlocks.HONEYWOOD_SAPLING.get()));
 
     /**
      * Both branches place HONEY_CHECKED.
@@ -175,8 +173,8 @@ public class ModConfiguredFeatures {
     //OAK
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> OAK_ASH_TREE =
             FeatureUtils.m_206488_("oak-ash", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.OAK_ASH_LOG.get()),
-                            new StraightTrunkPlacer(4, 2, 0),BlockStateProvider.m_191382_((Block) ModBlocks.OAK_ASH_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.OAK_ASH_LOG.get()),
+                            new StraightTrunkPlacer(4, 2, 0),BlockStateProvider.m_191382_(ModBlocks.OAK_ASH_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(2),3),
                             new TwoLayersFeatureSize(2, 1, 1)).m_68251_());
 
@@ -185,7 +183,7 @@ public class ModConfiguredFeatures {
      * entries up by name must use the same spelling.
      */
     public static final Holder<PlacedFeature> OAK_ASH_CHECKED = PlacementUtils.m_206513_("oak-ash_checked",
-            OAK_ASH_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.OAK_ASH_SAPLING.get())});
+            OAK_ASH_TREE, PlacementUtils.m_206493_(ModBlocks.OAK_ASH_SAPLING.get()));
 
     /**
      * The ash trees use weight 0.75 rather than 0.5. Because the default is the same feature, the
@@ -198,8 +196,8 @@ public class ModConfiguredFeatures {
     //BIRCH
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> BIRCH_ASH_TREE =
             FeatureUtils.m_206488_("birch-ash", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.BIRCH_ASH_LOG.get()),
-                            new StraightTrunkPlacer(5, 2, 0),BlockStateProvider.m_191382_((Block) ModBlocks.BIRCH_ASH_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.BIRCH_ASH_LOG.get()),
+                            new StraightTrunkPlacer(5, 2, 0),BlockStateProvider.m_191382_(ModBlocks.BIRCH_ASH_LEAVES.get()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(2),3),
                             new TwoLayersFeatureSize(2, 1, 1)).m_68251_());
 
@@ -208,7 +206,7 @@ public class ModConfiguredFeatures {
      * of 0 adds nothing.
      */
     public static final Holder<PlacedFeature> BIRCH_ASH_CHECKED = PlacementUtils.m_206513_("birch-ash_checked",
-            BIRCH_ASH_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.BIRCH_ASH_SAPLING.get())});
+            BIRCH_ASH_TREE, PlacementUtils.m_206493_(ModBlocks.BIRCH_ASH_SAPLING.get()));
 
     /**
      * Both branches resolve to BIRCH_ASH_CHECKED.
@@ -220,8 +218,8 @@ public class ModConfiguredFeatures {
     //SPRUCE
     public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> SPRUCE_ASH_TREE =
             FeatureUtils.m_206488_("spruce-ash", Feature.f_65760_,
-                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_((Block) ModBlocks.SPRUCE_ASH_LOG.get()),
-                            new StraightTrunkPlacer(5, 3, 1),BlockStateProvider.m_191382_((Block) ModBlocks.SPRUCE_ASH_LEAVES.get()),
+                    new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(ModBlocks.SPRUCE_ASH_LOG.get()),
+                            new StraightTrunkPlacer(5, 3, 1),BlockStateProvider.m_191382_(ModBlocks.SPRUCE_ASH_LEAVES.get()),
                             new SpruceFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(2), ConstantInt.m_146483_(3)),
                             new TwoLayersFeatureSize(2, 0, 2)).m_68251_());
 
@@ -230,7 +228,7 @@ public class ModConfiguredFeatures {
      * 9 blocks.
      */
     public static final Holder<PlacedFeature> SPRUCE_ASH_CHECKED = PlacementUtils.m_206513_("spruce-ash_checked",
-            SPRUCE_ASH_TREE, new PlacementModifier[]{PlacementUtils.m_206493_((Block) ModBlocks.SPRUCE_ASH_SAPLING.get())});
+            SPRUCE_ASH_TREE, PlacementUtils.m_206493_(ModBlocks.SPRUCE_ASH_SAPLING.get()));
 
     /**
      * Both branches resolve to SPRUCE_ASH_CHECKED.
@@ -241,8 +239,8 @@ public class ModConfiguredFeatures {
 
     //ZORIOX
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_ZORIOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) ModBlocks.STONE_ZORIOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) ModBlocks.DEEPSLATE_ZORIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.STONE_ZORIOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, ModBlocks.DEEPSLATE_ZORIOX_ORE.get().m_49966_()));
 
     /**
      * The second argument is the vein size. The zoriox sizes rise from 6 in the overworld and
@@ -257,7 +255,7 @@ public class ModConfiguredFeatures {
      * test.
      */
     public static final List<OreConfiguration.TargetBlockState> NETHER_ZORIOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) ModBlocks.NETHER_ZORIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, ModBlocks.NETHER_ZORIOX_ORE.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> NETHER_ZORIOX_ORE_PLACEMENT = FeatureUtils.m_206488_(
             "nether_zoriox_ore_spawn",
@@ -268,7 +266,7 @@ public class ModConfiguredFeatures {
      * replaced.
      */
     public static final List<OreConfiguration.TargetBlockState> END_ZORIOX_ORES = List.of(OreConfiguration.m_161021_(
-            new BlockMatchTest(Blocks.f_50259_), ((Block) ModBlocks.END_ZORIOX_ORE.get()).m_49966_()));
+            new BlockMatchTest(Blocks.f_50259_), ModBlocks.END_ZORIOX_ORE.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> END_ZORIOX_ORE_PLACEMENT = FeatureUtils.m_206488_(
             "end_zoriox_ore_spawn",
@@ -279,8 +277,8 @@ public class ModConfiguredFeatures {
      * ore block. A new host stone needs its own entry here.
      */
     public static final List<OreConfiguration.TargetBlockState> ZOXALITH_ZORIOX_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.SHARDSTONE.get()), ((Block) ModBlocks.SHARDSTONE_ZORIOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.DENSE_SHARDSTONE.get()), ((Block) ModBlocks.DENSE_SHARDSTONE_ZORIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.SHARDSTONE.get()), ModBlocks.SHARDSTONE_ZORIOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.DENSE_SHARDSTONE.get()), ModBlocks.DENSE_SHARDSTONE_ZORIOX_ORE.get().m_49966_()));
 
     /**
      * Vein size 8 is the largest in the zoriox group.
@@ -292,8 +290,8 @@ public class ModConfiguredFeatures {
     //HOUNDRANOX
 
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_HOUNDRANOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) ModBlocks.STONE_HOUNDRANOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) ModBlocks.DEEPSLATE_HOUNDRANOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.STONE_HOUNDRANOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, ModBlocks.DEEPSLATE_HOUNDRANOX_ORE.get().m_49966_()));
 
     /**
      * Houndranox veins are one block smaller than zoriox in each dimension: 5, 5, 6 and 7.
@@ -303,7 +301,7 @@ public class ModConfiguredFeatures {
             new OreConfiguration(OVERWORLD_HOUNDRANOX_ORES, 5));
 
     public static final List<OreConfiguration.TargetBlockState> NETHER_HOUNDRANOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) ModBlocks.NETHER_HOUNDRANOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, ModBlocks.NETHER_HOUNDRANOX_ORE.get().m_49966_()));
 
     /**
      * This must stay below NETHER_HOUNDRANOX_ORES, which it reads during class initialization.
@@ -313,7 +311,7 @@ public class ModConfiguredFeatures {
             Feature.f_65731_, new OreConfiguration(NETHER_HOUNDRANOX_ORES, 5));
 
     public static final List<OreConfiguration.TargetBlockState> END_HOUNDRANOX_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ((Block) ModBlocks.END_HOUNDRANOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ModBlocks.END_HOUNDRANOX_ORE.get().m_49966_()));
 
     /**
      * End vein size is 6.
@@ -323,8 +321,8 @@ public class ModConfiguredFeatures {
             Feature.f_65731_, new OreConfiguration(END_HOUNDRANOX_ORES, 6));
 
     public static final List<OreConfiguration.TargetBlockState> ZOXALITH_HOUNDRANOX_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.SHARDSTONE.get()), ((Block) ModBlocks.SHARDSTONE_HOUNDRANOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.DENSE_SHARDSTONE.get()), ((Block) ModBlocks.DENSE_SHARDSTONE_HOUNDRANOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.SHARDSTONE.get()), ModBlocks.SHARDSTONE_HOUNDRANOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.DENSE_SHARDSTONE.get()), ModBlocks.DENSE_SHARDSTONE_HOUNDRANOX_ORE.get().m_49966_()));
 
     /**
      * Zoxalith vein size is 7.
@@ -336,8 +334,8 @@ public class ModConfiguredFeatures {
     //AETRIOX
 
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_AETRIOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) ModBlocks.STONE_AETRIOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) ModBlocks.DEEPSLATE_AETRIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.STONE_AETRIOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(OreFeatures.f_195073_, ModBlocks.DEEPSLATE_AETRIOX_ORE.get().m_49966_()));
 
     /**
      * Aetriox uses vein sizes of 4 in the overworld, 5 in the nether, and 6 in the end and
@@ -348,14 +346,14 @@ public class ModConfiguredFeatures {
             new OreConfiguration(OVERWORLD_AETRIOX_ORES, 4));
 
     public static final List<OreConfiguration.TargetBlockState> NETHER_AETRIOX_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) ModBlocks.NETHER_AETRIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, ModBlocks.NETHER_AETRIOX_ORE.get().m_49966_()));
 
     public static final Holder<ConfiguredFeature<OreConfiguration, ?>> NETHER_AETRIOX_ORE_PLACEMENT = FeatureUtils.m_206488_(
             "nether_aetriox_ore_spawn",
             Feature.f_65731_, new OreConfiguration(NETHER_AETRIOX_ORES, 5));
 
     public static final List<OreConfiguration.TargetBlockState> END_AETRIOX_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ((Block) ModBlocks.END_AETRIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ModBlocks.END_AETRIOX_ORE.get().m_49966_()));
 
     /**
      * This must stay below END_AETRIOX_ORES.
@@ -365,8 +363,8 @@ public class ModConfiguredFeatures {
             Feature.f_65731_, new OreConfiguration(END_AETRIOX_ORES, 6));
 
     public static final List<OreConfiguration.TargetBlockState> ZOXALITH_AETRIOX_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.SHARDSTONE.get()), ((Block) ModBlocks.SHARDSTONE_AETRIOX_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.DENSE_SHARDSTONE.get()), ((Block) ModBlocks.DENSE_SHARDSTONE_AETRIOX_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.SHARDSTONE.get()), ModBlocks.SHARDSTONE_AETRIOX_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.DENSE_SHARDSTONE.get()), ModBlocks.DENSE_SHARDSTONE_AETRIOX_ORE.get().m_49966_()));
 
     /**
      * This must stay below ZOXALITH_AETRIOX_ORES.
@@ -378,8 +376,8 @@ public class ModConfiguredFeatures {
     //PURA
 
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_PURA_ORES = List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_,
-            ((Block) ModBlocks.STONE_PURA_ORE.get()).m_49966_()),OreConfiguration.m_161021_(OreFeatures.f_195073_,
-            ((Block) ModBlocks.DEEPSLATE_PURA_ORE.get()).m_49966_()));
+            ModBlocks.STONE_PURA_ORE.get().m_49966_()),OreConfiguration.m_161021_(OreFeatures.f_195073_,
+            ModBlocks.DEEPSLATE_PURA_ORE.get().m_49966_()));
 
     /**
      * Pura uses vein size 4 in every dimension.
@@ -389,7 +387,7 @@ public class ModConfiguredFeatures {
             new OreConfiguration(OVERWORLD_PURA_ORES, 4));
 
     public static final List<OreConfiguration.TargetBlockState> NETHER_PURA_ORES = List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) ModBlocks.NETHER_PURA_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195075_, ModBlocks.NETHER_PURA_ORE.get().m_49966_()));
 
     /**
      * This must stay below NETHER_PURA_ORES.
@@ -399,7 +397,7 @@ public class ModConfiguredFeatures {
             Feature.f_65731_, new OreConfiguration(NETHER_PURA_ORES, 4));
 
     public static final List<OreConfiguration.TargetBlockState> END_PURA_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ((Block) ModBlocks.END_PURA_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50259_), ModBlocks.END_PURA_ORE.get().m_49966_()));
 
     /**
      * This must stay below END_PURA_ORES.
@@ -409,8 +407,8 @@ public class ModConfiguredFeatures {
             Feature.f_65731_, new OreConfiguration(END_PURA_ORES, 4));
 
     public static final List<OreConfiguration.TargetBlockState> ZOXALITH_PURA_ORES = List.of(
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.SHARDSTONE.get()), ((Block) ModBlocks.SHARDSTONE_PURA_ORE.get()).m_49966_()),
-            OreConfiguration.m_161021_(new BlockMatchTest((Block) ModBlocks.DENSE_SHARDSTONE.get()), ((Block) ModBlocks.DENSE_SHARDSTONE_PURA_ORE.get()).m_49966_()));
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.SHARDSTONE.get()), ModBlocks.SHARDSTONE_PURA_ORE.get().m_49966_()),
+            OreConfiguration.m_161021_(new BlockMatchTest(ModBlocks.DENSE_SHARDSTONE.get()), ModBlocks.DENSE_SHARDSTONE_PURA_ORE.get().m_49966_()));
 
     /**
      * This must stay below ZOXALITH_PURA_ORES.
@@ -421,7 +419,7 @@ public class ModConfiguredFeatures {
 
     //RUINQUELL
     public static final List<OreConfiguration.TargetBlockState> OVERWORLD_RUINQUELL_STONE= List.of(
-            OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) ModBlocks.RUINQUELL_STONE.get()).m_49966_()));
+            OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.RUINQUELL_STONE.get().m_49966_()));
 
     /**
      * Vein size 48 is far larger than any ore here, so this feature places large blobs of
