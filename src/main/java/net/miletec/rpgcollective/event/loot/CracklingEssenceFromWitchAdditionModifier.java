@@ -37,7 +37,7 @@ public class CracklingEssenceFromWitchAdditionModifier extends LootModifier {
         // A looting level of 0 skips scaling, because multiplying by zero would block every drop.
         // Level 1 scales by 1 and changes nothing.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // Higher looting lowers the draw needed. At level 2, a draw of 0.45 becomes 0.9 and

@@ -37,7 +37,7 @@ public class FreezingEssenceFromSnowGolemAdditionModifier extends LootModifier {
         // Scaling applies only from looting 1 up. Level 0 leaves the draw alone instead of zeroing
         // it.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // At looting 3, any draw of 0.3 or more passes, because 0.3 × 3 = 0.9.

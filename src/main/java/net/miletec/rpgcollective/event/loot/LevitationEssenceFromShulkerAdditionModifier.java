@@ -37,7 +37,7 @@ public class LevitationEssenceFromShulkerAdditionModifier extends LootModifier {
         // Looting at or above 1 multiplies the draw. Level 0 is skipped so the drop stays
         // possible.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // At looting 2, a draw of 0.46 or more is needed, since 0.46 × 2 = 0.92.

@@ -36,7 +36,7 @@ public class OnyxGemstoneFromSilverfishAdditionModifier extends LootModifier {
 
         // Level 0 skips scaling, because a zero factor would rule out the drop entirely.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // At looting 3, a draw of about 0.317 suffices, since 0.317 × 3 ≈ 0.95.

@@ -36,7 +36,7 @@ public class SolarEssenceFromHuskAdditionModifier extends LootModifier {
         // Scaling starts at looting 1. Level 0 keeps the raw draw rather than multiplying it to
         // zero.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // At looting 2, a draw of 0.46 passes, since 0.46 × 2 = 0.92.

@@ -35,7 +35,7 @@ public class VolatileEssenceFromEnderDragonAdditionModifier extends LootModifier
         // Looting of 1 or more multiplies the draw, pushing it toward the 8-item branch. At level
         // 2, a draw of 0.4 becomes 0.8.
         if (context.getLootingModifier() >= 1) {
-            chance *= (float) context.getLootingModifier();
+            chance *= context.getLootingModifier();
         }
 
         // The two checks below are exact complements, so exactly one stack is added per call.
