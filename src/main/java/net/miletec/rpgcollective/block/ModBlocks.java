@@ -30,6 +30,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 import net.miletec.rpgcollective.block.custom.ModRotatedPillarBlock;
 import net.miletec.rpgcollective.block.custom.ModStandingSignBlock;
 import net.miletec.rpgcollective.block.custom.ModWallSignBlock;
@@ -54,7 +55,7 @@ public class ModBlocks {
      * above every field that calls registerBlock: static fields initialise top to bottom, and an
      * earlier call would find BLOCKS still null.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "rpgcollective");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, RPGCollective.MOD_ID);
 
     /**
      * Registers only the block and creates no BlockItem. The signs and the portal use this, so

@@ -15,6 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 import net.miletec.rpgcollective.block.ModBlocks;
 import net.miletec.rpgcollective.item.custom.AwakenedZorioxItem;
 import net.miletec.rpgcollective.item.custom.CatalystItem;
@@ -31,7 +32,7 @@ public class ModItems {
      * an existing one orphans that item in saved worlds.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "rpgcollective");
+            DeferredRegister.create(ForgeRegistries.ITEMS, RPGCollective.MOD_ID);
 
     // MISC ITEMS
 

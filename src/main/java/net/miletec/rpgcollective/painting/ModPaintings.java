@@ -5,6 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 
 public class ModPaintings {
     /**
@@ -12,7 +13,7 @@ public class ModPaintings {
      * rpgcollective:forbidden_knowledge.
      */
     public static final DeferredRegister<PaintingVariant> PAINTING_VARIANTS =
-            DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "rpgcollective");
+            DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, RPGCollective.MOD_ID);
 
     /**
      * Sizes are in pixels, and 16 pixels make one block, so this is 2 blocks wide and 1 high.

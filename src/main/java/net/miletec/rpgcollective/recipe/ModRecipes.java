@@ -5,10 +5,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 
 public class ModRecipes {
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS =
-            DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "rpgcollective");
+            DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, RPGCollective.MOD_ID);
 
     /**
      * The registry name is taken from Type.ID, so it matches Serializer.ID and the two must stay

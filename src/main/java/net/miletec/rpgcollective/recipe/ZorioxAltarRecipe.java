@@ -15,6 +15,7 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
+import net.miletec.rpgcollective.RPGCollective;
 
 /**
  * This is a shapeless ten-slot altar recipe in which each ingredient must match its own container
@@ -97,7 +98,7 @@ public class ZorioxAltarRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<ZorioxAltarRecipe> {
         public static final ZorioxAltarRecipe.Serializer INSTANCE = new ZorioxAltarRecipe.Serializer();
 
-        public static final ResourceLocation ID = new ResourceLocation("rpgcollective", ZorioxAltarRecipe.Type.ID);
+        public static final ResourceLocation ID = new ResourceLocation(RPGCollective.MOD_ID, ZorioxAltarRecipe.Type.ID);
 
         @Override
         public ZorioxAltarRecipe m_6729_(ResourceLocation id, JsonObject json) {

@@ -6,13 +6,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 
 public class ModSounds {
     /**
      * Entries are queued under the "rpgcollective" namespace and only reach the game once register
      * hooks this into the mod event bus.
      */
-    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "rpgcollective");
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, RPGCollective.MOD_ID);
 
     public static RegistryObject<SoundEvent> BOWMASTER = registerSoundEvent("bowmaster");
     public static RegistryObject<SoundEvent> WRATH = registerSoundEvent("wrath");
@@ -32,7 +33,7 @@ public class ModSounds {
      * mod's sounds definition.
      */
     private static RegistryObject<SoundEvent> registerSoundEvent(String name){
-        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation("rpgcollective", name)));
+        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation(RPGCollective.MOD_ID, name)));
     }
 
     /**

@@ -9,6 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.miletec.rpgcollective.RPGCollective;
 
 /**
  * Registers the placed features for trees and ores. Each one pairs a configured feature from
@@ -22,7 +23,7 @@ public class ModPlacedFeatures {
      * by these full ids, so renaming one breaks those references.
      */
     public static final DeferredRegister<PlacedFeature> PLACED_FEATURES =
-            DeferredRegister.create(Registry.f_194567_, "rpgcollective");
+            DeferredRegister.create(Registry.f_194567_, RPGCollective.MOD_ID);
 
 
     /**
